@@ -1,0 +1,27 @@
+package fenmera.david;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class t_video_exoplayerTest {
+    @Test
+    public void playsAndSizesButtons() throws Exception {
+        Intent intent = new Intent().setData(Uri.parse("src/test/resources/a.wav")).putExtra("btns", true);
+        t_video_exoplayer player = Robolectric.buildActivity(t_video_exoplayer.class, intent).setup().get();
+        for (int i = 0; i < 500 && player.H.getPlaybackState() < 3; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.GONE, player.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(player.I.getVideoSurfaceView().getHeight(), player.R.getLayoutParams().height);
+    }
+}
