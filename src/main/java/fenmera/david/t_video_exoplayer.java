@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -17,9 +16,6 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     LinearLayout R;
-
-    class q implements Player.Listener {
-    }
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
