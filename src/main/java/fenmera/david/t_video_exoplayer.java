@@ -32,7 +32,7 @@ public class t_video_exoplayer extends Activity {
         P = getIntent().getBooleanExtra("btns", false);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new PlayerListener(this));
         abrir_secc(s);
     }
 

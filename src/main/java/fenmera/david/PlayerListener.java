@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o implements Player.Listener {
+class PlayerListener implements Player.Listener {
     final t_video_exoplayer player;
     
-    t_video_exoplayer$o(final t_video_exoplayer player) {
+    PlayerListener(final t_video_exoplayer player) {
         this.player = player;
     }
     

@@ -4,10 +4,10 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer player;
     
-    t_video_exoplayer$h(final t_video_exoplayer player) {
+    InterstitialListener(final t_video_exoplayer player) {
         this.player = player;
     }
     
