@@ -1,4 +1,4 @@
-// Stand-in for AdColony, not served.
+// AdColony stand-in.
 package com.adcolony.sdk;
 
 public class AdColonyZone {
