@@ -5,17 +5,17 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class InterstitialListener extends AdColonyInterstitialListener {
-    final t_video_exoplayer player;
+    final t_video_exoplayer screen;
     
-    InterstitialListener(final t_video_exoplayer player) {
-        this.player = player;
+    InterstitialListener(final t_video_exoplayer screen) {
+        this.screen = screen;
     }
     
     public void onClosed(final AdColonyInterstitial adColonyInterstitial) {
-        // The section opens on close only when C is set; otherwise closing the ad leaves the
+        // The section opens on close only when openOnClose is set; otherwise closing the ad leaves the
         // screen as it is.
-        if (this.player.C) {
-            this.player.abrir_secc(this.player.s);
+        if (this.screen.openOnClose) {
+            this.screen.abrir_secc(this.screen.url);
         }
     }
     
@@ -23,14 +23,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
     
     public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {
-        // t is cancelled whether or not the request is filled.
-        this.player.t.cancel();
+        // The timer is cancelled whether or not the request is filled.
+        this.screen.timer.cancel();
         adColonyInterstitial.show();
     }
     
     // No ad available: stop waiting and open the section right away
     public void onRequestNotFilled(final AdColonyZone adColonyZone) {
-        this.player.t.cancel();
-        this.player.abrir_secc(this.player.s);
+        this.screen.timer.cancel();
+        this.screen.abrir_secc(this.screen.url);
     }
 }

@@ -10,35 +10,35 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    String s;
-    java.util.Timer t;
-    ExoPlayer H;
-    PlayerView I;
-    LinearLayout R;
+    boolean openOnClose, showButtons;
+    String url;
+    java.util.Timer timer;
+    ExoPlayer player;
+    PlayerView playerView;
+    LinearLayout buttons;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        I = new PlayerView(this);
-        R = new LinearLayout(this);
-        R.setId(fenmera.david.R.id.ll_btns);
-        R.setVisibility(View.GONE);
-        I.addView(R, 0, 0);
+        playerView = new PlayerView(this);
+        buttons = new LinearLayout(this);
+        buttons.setId(R.id.ll_btns);
+        buttons.setVisibility(View.GONE);
+        playerView.addView(buttons, 0, 0);
         ProgressBar progressBar = new ProgressBar(this);
-        progressBar.setId(fenmera.david.R.id.pb_video);
-        I.addView(progressBar);
-        setContentView(I);
-        s = getIntent().getDataString();
-        P = getIntent().getBooleanExtra("btns", false);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlayerListener(this));
-        abrir_secc(s);
+        progressBar.setId(R.id.pb_video);
+        playerView.addView(progressBar);
+        setContentView(playerView);
+        url = getIntent().getDataString();
+        showButtons = getIntent().getBooleanExtra("btns", false);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlayerListener(this));
+        abrir_secc(url);
     }
 
-    void abrir_secc(String s) {
-        H.setMediaItem(MediaItem.fromUri(s));
-        H.prepare();
-        H.play();
+    void abrir_secc(String url) {
+        player.setMediaItem(MediaItem.fromUri(url));
+        player.prepare();
+        player.play();
     }
 }

@@ -16,12 +16,12 @@ public class t_video_exoplayerTest {
     @Test
     public void playsAndSizesButtons() throws Exception {
         Intent intent = new Intent().setData(Uri.parse("src/test/resources/a.wav")).putExtra("btns", true);
-        t_video_exoplayer player = Robolectric.buildActivity(t_video_exoplayer.class, intent).setup().get();
-        for (int i = 0; i < 500 && player.H.getPlaybackState() < 3; i++) {
+        t_video_exoplayer screen = Robolectric.buildActivity(t_video_exoplayer.class, intent).setup().get();
+        for (int i = 0; i < 500 && screen.player.getPlaybackState() < 3; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(View.GONE, player.findViewById(R.id.pb_video).getVisibility());
-        assertEquals(player.I.getVideoSurfaceView().getHeight(), player.R.getLayoutParams().height);
+        assertEquals(View.GONE, screen.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(screen.playerView.getVideoSurfaceView().getHeight(), screen.buttons.getLayoutParams().height);
     }
 }
