@@ -17,7 +17,7 @@ public class t_video_exoplayerTest {
     public void playsAndSizesButtons() throws Exception {
         Intent intent = new Intent().setData(Uri.parse("src/test/resources/a.wav")).putExtra("btns", true);
         t_video_exoplayer screen = Robolectric.buildActivity(t_video_exoplayer.class, intent).setup().get();
-        for (int i = 0; i < 500 && screen.player.getPlaybackState() < 3; i++) {
+        for (int i = 0; i < 500 && !screen.player.isPlaying(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
