@@ -31,7 +31,7 @@ class PlayerListener implements Player.Listener {
                 this.screen.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This branch can run on every qualifying state change, so the task may start more
                 // than once.
-                new config.j0(this.screen.buttons, null).execute();
+                new config.HideLater(this.screen.buttons, null).execute();
             }
         }
     }

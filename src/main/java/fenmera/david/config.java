@@ -5,11 +5,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    // Hides the view after 3 s.
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideLater extends AsyncTask<String, Void, Void> {
         final View view;
 
-        j0(View view, Object object) {
+        HideLater(View view, Object object) {
             this.view = view;
         }
 
